@@ -1,0 +1,82 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.module.model.data.db.CascadeDeletable;
+
+import h.c.p3;
+import h.c.q;
+import h.c.u5.l_2;
+
+import java.io.Serializable;
+
+/**
+ * Accessors map as follows: L0/h for allowed, a0/o for limit, I/v for content, and Z/a for button.
+ */
+public class ChatRequest_SendMsg extends p3 implements CascadeDeletable, Serializable, q {
+
+    @SerializedName("allowed")
+    public int allowed;
+    @SerializedName("button")
+    public ChatRequest_SendMsg_Button button;
+    @SerializedName("content")
+    public String content;
+    @SerializedName("limit")
+    public int limit;
+
+    /**
+     * O0() runs only when this instance also implements h.c.u5.l_2.
+     */
+    public ChatRequest_SendMsg() {
+        if (this instanceof l_2) {
+            ((l_2) this).O0();
+        }
+    }
+
+    @Override
+    public void cascadeDelete() {
+        // A null button is skipped, and S5() on this object runs after the button.
+        if (Z() != null) Z().S5();
+        S5();
+    }
+
+    @Override
+    public String I() {
+        return content;
+    }
+
+    @Override
+    public int L0() {
+        return allowed;
+    }
+
+    @Override
+    public ChatRequest_SendMsg_Button Z() {
+        return button;
+    }
+
+    @Override
+    public void a(ChatRequest_SendMsg_Button button) {
+        this.button = button;
+    }
+
+    @Override
+    public int a0() {
+        return limit;
+    }
+
+    @Override
+    public void h(int allowed) {
+        this.allowed = allowed;
+    }
+
+    @Override
+    public void o(int limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public void v(String content) {
+        this.content = content;
+    }
+}

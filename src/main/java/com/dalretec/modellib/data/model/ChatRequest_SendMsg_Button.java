@@ -1,0 +1,54 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import h.c.p3;
+import h.c.r;
+import h.c.u5.l_2;
+
+import java.io.Serializable;
+
+public class ChatRequest_SendMsg_Button extends p3 implements Serializable, r {
+
+    /**
+     * text : text of the recharge button
+     * tag : recharge
+     */
+
+    @SerializedName("text")
+    public String text;
+    @SerializedName("tag")
+    public String tag;
+
+    /**
+     * O0() runs only when this instance also implements h.c.u5.l_2.
+     */
+    public ChatRequest_SendMsg_Button() {
+        if (this instanceof l_2) {
+            ((l_2) this).O0();
+        }
+    }
+
+    /**
+     * t/u read and write tag, and w/s read and write text, matching ButtonInfo's names.
+     */
+    @Override
+    public String t() {
+        return tag;
+    }
+
+    @Override
+    public void u(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public String w() {
+        return text;
+    }
+
+    @Override
+    public void s(String text) {
+        this.text = text;
+    }
+}

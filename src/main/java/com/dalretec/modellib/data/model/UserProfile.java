@@ -1,0 +1,47 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import h.c.n5;
+import h.c.p3;
+import h.c.u5.l_2;
+
+import java.io.Serializable;
+
+public class UserProfile extends p3 implements Serializable, n5 {
+
+    @SerializedName(value = "name")
+    public String name;
+    @SerializedName(value = "value")
+    public String value;
+
+    public UserProfile() {
+        if (this instanceof l_2) {
+            ((l_2) this).O0();
+        }
+    }
+
+    /**
+     * l/h read and write name, and x/y read and write value, matching the JSON keys name and
+     * value.
+     */
+    @Override
+    public String l() {
+        return name;
+    }
+
+    @Override
+    public void h(String n) {
+        name = n;
+    }
+
+    @Override
+    public String x() {
+        return value;
+    }
+
+    @Override
+    public void y(String v) {
+        value = v;
+    }
+}
