@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.c.e_2;
+import butterknife.internal.Utils;
 
 import com.dalretec.apppublicmodule.R;
 
@@ -20,10 +20,10 @@ public class HintDialog_ViewBinding implements Unbinder {
 
     // Looks views up by R.id, while HintDialog's annotations use R2.id; both must name the same
     // four views.
-    target.tvTitle = e_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = e_2.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.tvOption = e_2.c(source, R.id.tv_option, "field 'tvOption'", TextView.class);
-    target.tvDismiss = e_2.c(source, R.id.tv_dismiss, "field 'tvDismiss'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvOption = Utils.findRequiredViewAsType(source, R.id.tv_option, "field 'tvOption'", TextView.class);
+    target.tvDismiss = Utils.findRequiredViewAsType(source, R.id.tv_dismiss, "field 'tvDismiss'", TextView.class);
   }
 
   @Override

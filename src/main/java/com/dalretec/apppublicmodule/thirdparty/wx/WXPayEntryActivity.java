@@ -99,7 +99,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         if (product != null) {
             PayRepository.pay(product.id,
                     "wxpay", 1, null, null)
-                    .a(new ApiObserver<PayResult>() {
+                    .subscribe(new ApiObserver<PayResult>() {
                         @Override
                         public void onSuccess(PayResult data) {
                             // wxApi exists only after the order call succeeds. Until then

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import h.c.l_2;
-import h.c.p3;
+import io.realm.RealmObject;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Each overridden one- or two-letter method reads or writes the field whose name its parameter or
  * return matches. Rename the field and accessor together.
  */
-public class ButtonInfo extends p3 implements Serializable, l_2 {
+public class ButtonInfo extends RealmObject implements Serializable, l_2 {
 
     /**
      * text : 再见再也不想见

@@ -3,12 +3,11 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.gift.Gift;
-import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
-import app.module.model.data.db.CascadeDeletable;
+import com.dalretec.modellib.data.db.CascadeDeletable;
 import app.module.model.data.entity.chat.ChatBody;
 
-import h.c.l3;
+import io.realm.RealmList;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Unlike its nested model classes, this class does not extend p3.
+ * Unlike its nested model classes, this class does not extend RealmObject.
  */
 public class ChatRequest implements CascadeDeletable, Serializable {
 
@@ -28,7 +27,7 @@ public class ChatRequest implements CascadeDeletable, Serializable {
     @SerializedName("chatcell")
     public ChatRequest_Chatcell chatCell;
     @SerializedName("send_msg")
-    public SendMsgInfo sendMsg;
+    public ChatRequest_SendMsg sendMsg;
     @SerializedName("chat_tips")
     public String chatTips;//chat_tips
     @SerializedName("chat_placeholder")
@@ -73,10 +72,10 @@ public class ChatRequest implements CascadeDeletable, Serializable {
      * topTips and topGifts have no initial value and stay null when their keys are absent.
      */
     @SerializedName("top_tips")
-    public l3<Top_tips> topTips;
+    public RealmList<Top_tips> topTips;
 
     @SerializedName("topgifts")
-    public l3<Gift> topGifts;
+    public RealmList<Gift> topGifts;
 
 
     @Override

@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.module.model.data.db.CascadeDeletable;
+import com.dalretec.modellib.data.db.CascadeDeletable;
 
 import h.c.m_2;
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell extends p3 implements CascadeDeletable, Serializable, m_2 {
+public class ChatRequest_Chatcell extends RealmObject implements CascadeDeletable, Serializable, m_2 {
 
     @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;

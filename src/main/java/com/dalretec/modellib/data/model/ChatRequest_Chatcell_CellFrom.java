@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import h.c.n_2;
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell_CellFrom extends p3 implements Serializable, n_2 {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, n_2 {
 
     @PrimaryKey
     public long userId;

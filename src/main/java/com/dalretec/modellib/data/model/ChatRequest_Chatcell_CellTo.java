@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import h.c.o_2;
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell_CellTo extends p3 implements Serializable, o_2 {
+public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, o_2 {
 
     @PrimaryKey
     public long userId;

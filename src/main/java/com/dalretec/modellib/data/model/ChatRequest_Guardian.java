@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.p_2;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class ChatRequest_Guardian extends p3 implements Serializable, p_2 {
+public class ChatRequest_Guardian extends RealmObject implements Serializable, p_2 {
 
     /**
      * n0/z map isAngel and R0/t map guardScore. guardianDetail uses X4 and the overloaded a,

@@ -2,9 +2,9 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.module.model.data.db.CascadeDeletable;
+import com.dalretec.modellib.data.db.CascadeDeletable;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.q;
 import h.c.u5.l_2;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
 /**
  * Accessors map as follows: L0/h for allowed, a0/o for limit, I/v for content, and Z/a for button.
  */
-public class ChatRequest_SendMsg extends p3 implements CascadeDeletable, Serializable, q {
+public class ChatRequest_SendMsg extends RealmObject implements CascadeDeletable, Serializable, q {
 
     @SerializedName("allowed")
     public int allowed;

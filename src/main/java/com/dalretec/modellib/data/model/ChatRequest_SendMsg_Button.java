@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.r;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class ChatRequest_SendMsg_Button extends p3 implements Serializable, r {
+public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable, r {
 
     /**
      * text : text of the recharge button

@@ -2,15 +2,15 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.l3;
+import io.realm.RealmList;
 
 import java.io.Serializable;
 
 public class ChatRoomListMsg implements Serializable {
 
     /**
-     * Starts as a new l3, so an absent tips key leaves it non-null.
+     * Starts as a new RealmList, so an absent tips key leaves it non-null.
      */
     @SerializedName("tips")
-    public l3<ChatRoomUrlMsg> tips = new l3<>();
+    public RealmList<ChatRoomUrlMsg> tips = new RealmList<>();
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.s;
 import h.c.u5.l_2;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Accessors are not declared in field order. Match each by the field it returns or sets, not by
  * position.
  */
-public class ChatShellInfo extends p3 implements Serializable, s {
+public class ChatShellInfo extends RealmObject implements Serializable, s {
 
     @SerializedName("icon")
     public IconInfo icon;//icon

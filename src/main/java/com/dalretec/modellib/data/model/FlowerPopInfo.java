@@ -4,16 +4,16 @@ import com.dalretec.modellib.data.db.CascadeDeletable;
 import com.dalretec.modellib.data.db.FlowerPopDao;
 
 import h.c.j0;
-import h.c.l3;
-import h.c.p3;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 import java.util.Date;
 
-public class FlowerPopInfo extends p3 implements CascadeDeletable, Serializable, j0 {
+public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Serializable, j0 {
 
-    public l3<UserFlower> flowers;
+    public RealmList<UserFlower> flowers;
 
 
     public FlowerPopInfo() {
@@ -22,7 +22,7 @@ public class FlowerPopInfo extends p3 implements CascadeDeletable, Serializable,
         }
         // Starts with an empty list so a new instance never returns null from c5(). This runs
         // after the l_2 branch.
-        h(new l3<>());
+        h(new RealmList<>());
     }
 
     /**
@@ -70,7 +70,7 @@ public class FlowerPopInfo extends p3 implements CascadeDeletable, Serializable,
     }
 
     public static boolean isExpired(long cts, Date expire) {
-        return false;
+        return cts > expire.getTime();
     }
 
     @Override
@@ -82,12 +82,12 @@ public class FlowerPopInfo extends p3 implements CascadeDeletable, Serializable,
     }
 
     @Override
-    public l3<UserFlower> c5() {
+    public RealmList<UserFlower> c5() {
         return flowers;
     }
 
     @Override
-    public void h(l3<UserFlower> infoList) {
+    public void h(RealmList<UserFlower> infoList) {
         flowers = infoList;
     }
 }

@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.r0;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class IconInfo extends p3 implements Serializable, r0 {
+public class IconInfo extends RealmObject implements Serializable, r0 {
 
     /**
      * Width and height map from the short JSON keys w and h.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.entity.ProductInfo;
 
 import h.c.a3;
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
 /**
  * 商品
  */
-public class Product extends p3 implements Serializable, a3 {
+public class Product extends RealmObject implements Serializable, a3 {
 
     /**
      * 商品ID

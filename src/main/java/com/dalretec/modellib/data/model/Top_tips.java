@@ -2,13 +2,13 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.p4;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class Top_tips extends p3 implements Serializable,p4 {
+public class Top_tips extends RealmObject implements Serializable,p4 {
 
     @SerializedName(value = "text")
     public String text;

@@ -1,12 +1,12 @@
 package com.dalretec.modellib.data.model;
 
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 import h.c.w4;
 
 import java.io.Serializable;
 
-public class UserFlower extends p3 implements Serializable, w4 {
+public class UserFlower extends RealmObject implements Serializable, w4 {
     public String flowerId;
     public long timestamp;
     public boolean active;

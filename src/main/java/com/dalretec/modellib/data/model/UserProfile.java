@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import h.c.n5;
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class UserProfile extends p3 implements Serializable, n5 {
+public class UserProfile extends RealmObject implements Serializable, n5 {
 
     @SerializedName(value = "name")
     public String name;

@@ -116,7 +116,6 @@ public class UserRecentInfo implements RecentContact {
     public void setExtension(Map<String, Object> extension) {
     }
 
-    @Override
     public boolean setLastMsg(IMMessage msg) {
         return false;
     }

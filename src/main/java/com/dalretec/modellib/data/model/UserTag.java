@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import h.c.o5;
-import h.c.p3;
+import io.realm.RealmObject;
 import h.c.u5.l_2;
 
 import java.io.Serializable;
 
-public class UserTag extends p3 implements Serializable, o5 {
+public class UserTag extends RealmObject implements Serializable, o5 {
 
     @SerializedName(value = "tag")
     public String tag;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.entity.UserInfo;
 
-import h.c.l3;
+import io.realm.RealmList;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class UserVideoEntity implements Serializable {
      * is present replaces it.
      */
     @SerializedName(value = "tag")
-    public l3<IconInfo> tags = new l3<>();
+    public RealmList<IconInfo> tags = new RealmList<>();
 
     @SerializedName(value = "userid")
     public String userId;

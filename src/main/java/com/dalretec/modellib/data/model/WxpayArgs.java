@@ -16,14 +16,14 @@ public class WxpayArgs implements Serializable {
      * Kept as a string, not parsed to a number.
      */
     @SerializedName("timestamp")
-    public String timestamp;
+    public String timeStamp;
     @SerializedName("noncestr")
     public String nonceStr;
     /**
-     * package is a Java keyword, so this JSON key maps to packageName.
+     * package is a Java keyword, so this JSON key maps to packageValue.
      */
     @SerializedName("package")
-    public String packageName;
+    public String packageValue;
     @SerializedName("appid")
     public String appId;
 

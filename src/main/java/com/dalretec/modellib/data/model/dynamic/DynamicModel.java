@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import app.core.model.data.base.CascadeDeletable;
+import com.dalretec.modellib.data.db.CascadeDeletable;
 
 import h.c.z;
 import io.realm.RealmList;
