@@ -12,10 +12,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Collections;
 import java.util.HashMap;
@@ -88,7 +90,7 @@ public class PayServer {
         order.put("partnerid", partnerId);
         order.put("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""));
         order.put("package", "Sign=WXPay");
-        order.put("noncestr", String.format("%032x", new java.math.BigInteger(128, random)));
+        order.put("noncestr", String.format("%032x", new BigInteger(128, random)));
         order.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         StringBuilder signed = new StringBuilder();
         for (Map.Entry<String, String> entry : order.entrySet()) {
@@ -107,7 +109,7 @@ public class PayServer {
                 hex.append(String.format("%02X", b));
             }
             return hex.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
+        } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -6,7 +6,9 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -33,8 +35,8 @@ public class StoredModelsTest {
         realm.commitTransaction();
     }
 
-    private static java.util.List<Class<? extends RealmObject>> classes() {
-        return java.util.Arrays.asList(FlowerPopInfo.class, UserFlower.class, ChatRequest_Chatcell.class,
+    private static List<Class<? extends RealmObject>> classes() {
+        return Arrays.asList(FlowerPopInfo.class, UserFlower.class, ChatRequest_Chatcell.class,
                 ChatRequest_Chatcell_CellFrom.class, ChatRequest_Chatcell_CellTo.class, ChatRequest_SendMsg.class,
                 ChatRequest_SendMsg_Button.class, DynamicModel.class);
     }
