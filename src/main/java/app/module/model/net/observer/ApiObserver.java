@@ -1,20 +1,16 @@
 package app.module.model.net.observer;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
 
 /**
- * Observer of a server call: onSuccess gets the data, onError the error's message.
+ * Observer of a server call: onSuccess gets the data, onError the error's message. Once disposed,
+ * it gets neither.
  */
-public abstract class ApiObserver<T> implements Observer<T> {
+public abstract class ApiObserver<T> extends DisposableObserver<T> {
 
     public abstract void onSuccess(T data);
 
     public abstract void onError(String message);
-
-    @Override
-    public void onSubscribe(Disposable d) {
-    }
 
     @Override
     public void onNext(T data) {

@@ -23,6 +23,7 @@ import app.module.model.repository.PayRepository;
 import app.module.ui.widget.LoadingDialog;
 
 import e.i.a.h_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 微信支付，并处理支付结果回调
@@ -46,6 +47,11 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public static IWXAPI wxApi;
 
     public LoadingDialog loadingDialog;
+    /**
+     * The order call still in flight, disposed at onDestroy so that a screen that is gone never
+     * sends its order to WeChat.
+     */
+    private Disposable payOrder;
 
 
     @Override
@@ -73,6 +79,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (payOrder != null) {
+            payOrder.dispose();
+        }
         // Clearing the static here means a later instance never reuses an API object that has
         // already been unregistered and detached.
         if (wxApi != null) {
@@ -97,9 +106,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         // not dismiss it.
         loadingDialog.show();
         if (product != null) {
-            PayRepository.pay(product.id,
+            payOrder = PayRepository.pay(product.id,
                     "wxpay", 1, null, null)
-                    .subscribe(new ApiObserver<PayResult>() {
+                    .subscribeWith(new ApiObserver<PayResult>() {
                         @Override
                         public void onSuccess(PayResult data) {
                             // wxApi exists only after the order call succeeds. Until then

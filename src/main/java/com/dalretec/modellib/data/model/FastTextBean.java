@@ -93,7 +93,7 @@ public class FastTextBean implements Serializable{
 
     /**快捷话术bean的内容选择列表
      * */
-    public static class SelectList {
+    public static class SelectList implements Serializable {
 
         /**
          * 快捷话术无限聊天的选择项
@@ -132,7 +132,7 @@ public class FastTextBean implements Serializable{
 
         /**选项的内容bean
          * */
-        public static class SelectOption {
+        public static class SelectOption implements Serializable {
 
             /**
              * 选择的文本
@@ -216,7 +216,7 @@ public class FastTextBean implements Serializable{
 
             /**btnList内的按钮bean
              * */
-            public static class ButtonItem {
+            public static class ButtonItem implements Serializable {
 
                 @SerializedName("btn")
                 public String btn;

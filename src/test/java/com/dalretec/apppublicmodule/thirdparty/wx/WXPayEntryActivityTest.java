@@ -25,6 +25,8 @@ import java.io.Serializable;
 
 import app.module.model.repository.PayRepository;
 import appserver.PayServer;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,6 +109,23 @@ public class WXPayEntryActivityTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertFalse(activity.loadingDialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aScreenDestroyedBeforeTheOrderArrivesSendsNothing() throws InterruptedException {
+        TestScheduler mainThread = new TestScheduler();
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainThread);
+        try {
+            start(WXPayEntryActivity.PRODUCT_EXTRA, product("p1")).pause().stop().destroy();
+            for (int i = 0; i < 200 && WXPayEntryActivity.wxApi == null; i++) {
+                Thread.sleep(10);
+                mainThread.triggerActions();
+            }
+        } finally {
+            RxAndroidPlugins.reset();
+        }
+        assertEquals(1, server.requests.size());
+        assertNull(WXPayEntryActivity.wxApi);
     }
 
     @Test

@@ -9,6 +9,11 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -51,6 +56,18 @@ public class ModelsTest {
         WxpayArgs args = gson.fromJson("{\"package\":\"Sign=WXPay\",\"timestamp\":\"1700000000\"}", WxpayArgs.class);
         assertEquals("Sign=WXPay", args.packageValue);
         assertEquals("1700000000", args.timeStamp);
+    }
+
+    @Test
+    public void fastTextBeanKeepsItsSelectListThroughJavaSerialization() throws Exception {
+        FastTextBean fastText = gson.fromJson("{\"select_list\":{\"unlimited\":{\"select_text\":\"不限\","
+                + "\"btn_list\":[{\"supei_id\":\"9\"}]}}}", FastTextBean.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(fastText);
+        }
+        FastTextBean copy = (FastTextBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("9", copy.getSelectList().getUnlimited().getBtnList().get(0).getSupeiId());
     }
 
     @Test
