@@ -8,12 +8,11 @@ import java.util.ArrayList;
 public class RealmList<E> extends ArrayList<E> {
 
     /**
-     * Deletes every element from its Realm, then empties the list (Realm's deleteAllFromRealm,
-     * shortened).
+     * Deletes every element from its Realm, then empties the list.
      */
-    public void f() {
+    public void deleteAllFromRealm() {
         for (E element : this) {
-            ((RealmObject) element).S5();
+            ((RealmObject) element).deleteFromRealm();
         }
         clear();
     }

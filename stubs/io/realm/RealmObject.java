@@ -13,9 +13,9 @@ public abstract class RealmObject {
     transient Realm realm;
 
     /**
-     * Deletes this object from the Realm that holds it (Realm's deleteFromRealm, shortened).
+     * Deletes this object from the Realm that holds it.
      */
-    public final void S5() {
+    public final void deleteFromRealm() {
         if (realm == null) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }

@@ -35,7 +35,7 @@ public class FlowerPopDao {
         FlowerPopInfo old = realm.where(FlowerPopInfo.class).findFirst();
         if (old != null) {
             old.cascadeDelete();
-            old.S5();
+            old.deleteFromRealm();
         }
         realm.copyToRealm(info);
         realm.commitTransaction();

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import h.c.l_2;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -33,11 +34,12 @@ public class ButtonInfo extends RealmObject implements Serializable, l_2 {
     public String backgroundColor;
 
     /**
-     * O0() runs only when this instance also implements h.c.u5.l_2; a plain instance skips it.
+     * realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy; a plain
+     * instance skips it.
      */
     public ButtonInfo() {
-        if (this instanceof h.c.u5.l_2) {
-            ((h.c.u5.l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

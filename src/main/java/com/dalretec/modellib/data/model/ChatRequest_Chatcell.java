@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.db.CascadeDeletable;
 
 import h.c.m_2;
 import io.realm.RealmObject;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -18,20 +18,21 @@ public class ChatRequest_Chatcell extends RealmObject implements CascadeDeletabl
     public ChatRequest_Chatcell_CellTo cellTo;
 
     /**
-     * O0() runs only when this instance also implements h.c.u5.l_2.
+     * realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy.
      */
     public ChatRequest_Chatcell() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
     public void cascadeDelete() {
-        // Null children are skipped, and S5() on this object runs after both children.
-        if (n4() != null) n4().S5();
-        if (k1() != null) k1().S5();
-        S5();
+        // Null children are skipped, and deleteFromRealm() on this object runs after both
+        // children.
+        if (n4() != null) n4().deleteFromRealm();
+        if (k1() != null) k1().deleteFromRealm();
+        deleteFromRealm();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import h.c.n_2;
 import io.realm.RealmObject;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import io.realm.annotations.PrimaryKey;
 
@@ -14,8 +14,8 @@ public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serial
     public long userId;
 
     public ChatRequest_Chatcell_CellFrom() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import h.c.p_2;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -26,11 +26,12 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable, p
     public String description;// 我的守护描述
 
     /**
-     * O0() runs only when this instance also implements h.c.u5.l_2; a plain instance skips it.
+     * realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy; a plain
+     * instance skips it.
      */
     public ChatRequest_Guardian() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.db.CascadeDeletable;
 
 import io.realm.RealmObject;
 import h.c.q;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -25,19 +25,19 @@ public class ChatRequest_SendMsg extends RealmObject implements CascadeDeletable
     public int limit;
 
     /**
-     * O0() runs only when this instance also implements h.c.u5.l_2.
+     * realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy.
      */
     public ChatRequest_SendMsg() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
     public void cascadeDelete() {
-        // A null button is skipped, and S5() on this object runs after the button.
-        if (Z() != null) Z().S5();
-        S5();
+        // A null button is skipped, and deleteFromRealm() on this object runs after the button.
+        if (Z() != null) Z().deleteFromRealm();
+        deleteFromRealm();
     }
 
     @Override

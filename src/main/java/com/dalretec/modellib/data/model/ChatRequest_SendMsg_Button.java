@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import h.c.r;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -21,11 +21,11 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements Serializa
     public String tag;
 
     /**
-     * O0() runs only when this instance also implements h.c.u5.l_2.
+     * realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy.
      */
     public ChatRequest_SendMsg_Button() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

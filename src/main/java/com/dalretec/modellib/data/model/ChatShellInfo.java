@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import h.c.s;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -39,11 +39,12 @@ public class ChatShellInfo extends RealmObject implements Serializable, s {
     public String specialTextTwoAfter;   //special_text_two_after
 
     /**
-     * O0() runs only when this instance also implements h.c.u5.l_2; a plain instance skips it.
+     * realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy; a plain
+     * instance skips it.
      */
     public ChatShellInfo() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.db.FlowerPopDao;
 import h.c.j0;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -17,11 +17,11 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
 
 
     public FlowerPopInfo() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Starts with an empty list so a new instance never returns null from c5(). This runs
-        // after the l_2 branch.
+        // after the RealmObjectProxy branch.
         h(new RealmList<>());
     }
 
@@ -77,7 +77,7 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
     public void cascadeDelete() {
         // flowers is public and h() accepts null, so check it before calling f().
         if (c5() != null) {
-            c5().f();
+            c5().deleteAllFromRealm();
         }
     }
 

@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.entity.ProductInfo;
 
 import h.c.a3;
 import io.realm.RealmObject;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -90,11 +90,11 @@ public class Product extends RealmObject implements Serializable, a3 {
     public String usable;
 
     /**
-     * Every field starts null. O0 runs only when this instance is also an l_2.
+     * Every field starts null. realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy.
      */
     public Product() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -103,8 +103,8 @@ public class Product extends RealmObject implements Serializable, a3 {
      */
     public Product(String id, String icon, String appstoreBuyId, String payModes, String title, String titleColor,
                    String subtitle, String subtitleColor, String description, String price, String priceText, String currency) {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Setter names do not match the fields: o sets id, k icon, Z appstoreBuyId, K payModes, n
         // title, W titleColor, q subtitle, l0 subtitleColor, l description, E price, M priceText,

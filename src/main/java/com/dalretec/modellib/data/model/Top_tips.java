@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import h.c.p4;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -16,8 +16,8 @@ public class Top_tips extends RealmObject implements Serializable,p4 {
     public String color;
 
     public Top_tips() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 import h.c.w4;
 
 import java.io.Serializable;
@@ -12,8 +12,8 @@ public class UserFlower extends RealmObject implements Serializable, w4 {
     public boolean active;
 
     public UserFlower() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // New flowers start active unless a(false) or copyFrom changes it.
         a(true);

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import h.c.n5;
 import io.realm.RealmObject;
-import h.c.u5.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -16,8 +16,8 @@ public class UserProfile extends RealmObject implements Serializable, n5 {
     public String value;
 
     public UserProfile() {
-        if (this instanceof l_2) {
-            ((l_2) this).O0();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -29,7 +29,7 @@ public class StoredModelsTest {
         realm.beginTransaction();
         for (Class<? extends RealmObject> c : classes()) {
             for (RealmObject o = realm.where(c).findFirst(); o != null; o = realm.where(c).findFirst()) {
-                o.S5();
+                o.deleteFromRealm();
             }
         }
         realm.commitTransaction();
@@ -72,7 +72,7 @@ public class StoredModelsTest {
         realm.beginTransaction();
         FlowerPopInfo stored = realm.where(FlowerPopInfo.class).findFirst();
         stored.cascadeDelete();
-        stored.S5();
+        stored.deleteFromRealm();
         realm.commitTransaction();
         assertNull(realm.where(UserFlower.class).findFirst());
     }

@@ -86,7 +86,7 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
 
     @Override
     public void cascadeDelete() {
-        S5();
+        deleteFromRealm();
     }
 
     @Override
