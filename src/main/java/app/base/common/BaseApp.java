@@ -3,6 +3,9 @@ package app.base.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+
 import app.base.common.util.ScreenUtil;
 
 /**
@@ -17,6 +20,7 @@ public class BaseApp extends Application {
         super.onCreate();
         context = this;
         ScreenUtil.screenWidth = getResources().getDisplayMetrics().widthPixels;
+        Logger.addLogAdapter(new AndroidLogAdapter());
     }
 
     public static Context getContext() {

@@ -22,7 +22,7 @@ import app.module.model.net.observer.ApiObserver;
 import app.module.model.repository.PayRepository;
 import app.module.ui.widget.LoadingDialog;
 
-import e.i.a.h_2;
+import com.orhanobut.logger.Logger;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -167,7 +167,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @Override
     public void onResp(BaseResp resp) {
         int errCode = resp.errCode;
-        h_2.a("onPayFinish, errCode = %s", errCode);
+        Logger.d("onPayFinish, errCode = %s", errCode);
 
         // Only pay responses show a result toast; responses of any other type still fall through
         // to the dismiss and finish below.
