@@ -34,51 +34,51 @@ public class ProductInfo implements Serializable {
     @SerializedName(value = "currency")
     public String currency;
 
-    public String q() {
+    public String realmGet$id() {
         return id;
     }
 
-    public String n() {
+    public String realmGet$icon() {
         return icon;
     }
 
-    public String l0() {
+    public String realmGet$appstoreBuyId() {
         return appstoreBuyId;
     }
 
-    public String W0() {
+    public String realmGet$payModes() {
         return payModes;
     }
 
-    public String s() {
+    public String realmGet$title() {
         return title;
     }
 
-    public String G0() {
+    public String realmGet$titleColor() {
         return titleColor;
     }
 
-    public String z() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
-    public String u0() {
+    public String realmGet$subtitleColor() {
         return subtitleColor;
     }
 
-    public String r() {
+    public String realmGet$description() {
         return description;
     }
 
-    public String C() {
+    public String realmGet$price() {
         return price;
     }
 
-    public String Q0() {
+    public String realmGet$priceText() {
         return priceText;
     }
 
-    public String H0() {
+    public String realmGet$currency() {
         return currency;
     }
 }

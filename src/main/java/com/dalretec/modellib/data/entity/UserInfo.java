@@ -27,31 +27,31 @@ public class UserInfo implements Serializable {
     @SerializedName(value = "charm")
     public LevelInfo charm;
 
-    public String m() {
+    public String realmGet$userId() {
         return userId;
     }
 
-    public String v() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
-    public String p() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
-    public int H() {
+    public int realmGet$gender() {
         return gender;
     }
 
-    public int K() {
+    public int realmGet$vip() {
         return vip;
     }
 
-    public LevelInfo Q() {
+    public LevelInfo realmGet$tuhao() {
         return tuhao;
     }
 
-    public LevelInfo P() {
+    public LevelInfo realmGet$charm() {
         return charm;
     }
 
@@ -59,7 +59,7 @@ public class UserInfo implements Serializable {
         @SerializedName(value = "level")
         public int level;
 
-        public int N() {
+        public int realmGet$level() {
             return level;
         }
     }

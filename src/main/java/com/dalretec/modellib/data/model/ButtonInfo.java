@@ -2,17 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.l_2;
+import io.realm.com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-/**
- * Each overridden one- or two-letter method reads or writes the field whose name its parameter or
- * return matches. Rename the field and accessor together.
- */
-public class ButtonInfo extends RealmObject implements Serializable, l_2 {
+public class ButtonInfo extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface {
 
     /**
      * text : 再见再也不想见
@@ -44,52 +41,52 @@ public class ButtonInfo extends RealmObject implements Serializable, l_2 {
     }
 
     @Override
-    public String C3() {
+    public String realmGet$textColor() {
         return textColor;
     }
 
     @Override
-    public void t1(String textColor) {
+    public void realmSet$textColor(String textColor) {
         this.textColor = textColor;
     }
 
     @Override
-    public String M4() {
+    public String realmGet$backgroundColor() {
         return backgroundColor;
     }
 
     @Override
-    public void b1(String backgroundColor) {
+    public void realmSet$backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
     @Override
-    public int o3() {
+    public int realmGet$delay() {
         return delay;
     }
 
     @Override
-    public void D(int delay) {
+    public void realmSet$delay(int delay) {
         this.delay = delay;
     }
 
     @Override
-    public String w() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void s(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String t() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void u(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 }

@@ -4,13 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.db.CascadeDeletable;
 
-import h.c.m_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell extends RealmObject implements CascadeDeletable, Serializable, m_2 {
+public class ChatRequest_Chatcell extends RealmObject implements CascadeDeletable, Serializable,
+        com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface {
 
     @SerializedName("cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
@@ -30,32 +31,28 @@ public class ChatRequest_Chatcell extends RealmObject implements CascadeDeletabl
     public void cascadeDelete() {
         // Null children are skipped, and deleteFromRealm() on this object runs after both
         // children.
-        if (n4() != null) n4().deleteFromRealm();
-        if (k1() != null) k1().deleteFromRealm();
+        if (realmGet$cellFrom() != null) realmGet$cellFrom().deleteFromRealm();
+        if (realmGet$cellTo() != null) realmGet$cellTo().deleteFromRealm();
         deleteFromRealm();
     }
 
-    /**
-     * The two a(...) overloads differ only by parameter type, so a bare null argument does not
-     * compile without a cast.
-     */
     @Override
-    public void a(ChatRequest_Chatcell_CellFrom cellFrom) {
+    public void realmSet$cellFrom(ChatRequest_Chatcell_CellFrom cellFrom) {
         this.cellFrom = cellFrom;
     }
 
     @Override
-    public void a(ChatRequest_Chatcell_CellTo cellTo) {
+    public void realmSet$cellTo(ChatRequest_Chatcell_CellTo cellTo) {
         this.cellTo = cellTo;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellTo k1() {
+    public ChatRequest_Chatcell_CellTo realmGet$cellTo() {
         return cellTo;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellFrom n4() {
+    public ChatRequest_Chatcell_CellFrom realmGet$cellFrom() {
         return cellFrom;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import h.c.n_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,8 @@ import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, n_2 {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface {
 
     @PrimaryKey
     public long userId;
@@ -20,12 +21,12 @@ public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serial
     }
 
     @Override
-    public long u() {
+    public long realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void a(long userId) {
+    public void realmSet$userId(long userId) {
         this.userId = userId;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import h.c.o_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,8 @@ import io.realm.annotations.PrimaryKey;
 
 import java.io.Serializable;
 
-public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, o_2 {
+public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface {
 
     @PrimaryKey
     public long userId;
@@ -20,13 +21,13 @@ public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializ
     }
 
     @Override
-    public long u() {
+    public long realmGet$userId() {
         return userId;
 
     }
 
     @Override
-    public void a(long userId) {
+    public void realmSet$userId(long userId) {
         this.userId = userId;
     }
 

@@ -3,17 +3,14 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import h.c.p_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class ChatRequest_Guardian extends RealmObject implements Serializable, p_2 {
+public class ChatRequest_Guardian extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxyInterface {
 
-    /**
-     * n0/z map isAngel and R0/t map guardScore. guardianDetail uses X4 and the overloaded a,
-     * button uses Z/c2, and description uses r/l.
-     */
     @SerializedName("is_angel")
     public int isAngel;//是否是守护天使，0表示不是，1表示是
     @SerializedName("guardscore")
@@ -37,52 +34,52 @@ public class ChatRequest_Guardian extends RealmObject implements Serializable, p
 
 
     @Override
-    public int n0() {
+    public int realmGet$isAngel() {
         return isAngel;
     }
 
     @Override
-    public void z(int isAngel) {
+    public void realmSet$isAngel(int isAngel) {
         this.isAngel = isAngel;
     }
 
     @Override
-    public int R0() {
+    public int realmGet$guardScore() {
         return guardScore;
     }
 
     @Override
-    public void t(int guardScore) {
+    public void realmSet$guardScore(int guardScore) {
         this.guardScore = guardScore;
     }
 
     @Override
-    public ChatShellInfo X4() {
+    public ChatShellInfo realmGet$guardianDetail() {
         return guardianDetail;
     }
 
     @Override
-    public void a(ChatShellInfo guardianDetail) {
+    public void realmSet$guardianDetail(ChatShellInfo guardianDetail) {
         this.guardianDetail = guardianDetail;
     }
 
     @Override
-    public String Z() {
+    public String realmGet$button() {
         return button;
     }
 
     @Override
-    public void c2(String button) {
+    public void realmSet$button(String button) {
         this.button = button;
     }
 
     @Override
-    public String r() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void l(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 }

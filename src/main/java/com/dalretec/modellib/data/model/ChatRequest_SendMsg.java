@@ -5,15 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.db.CascadeDeletable;
 
 import io.realm.RealmObject;
-import h.c.q;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-/**
- * Accessors map as follows: L0/h for allowed, a0/o for limit, I/v for content, and Z/a for button.
- */
-public class ChatRequest_SendMsg extends RealmObject implements CascadeDeletable, Serializable, q {
+public class ChatRequest_SendMsg extends RealmObject implements CascadeDeletable, Serializable,
+        com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface {
 
     @SerializedName("allowed")
     public int allowed;
@@ -36,47 +34,47 @@ public class ChatRequest_SendMsg extends RealmObject implements CascadeDeletable
     @Override
     public void cascadeDelete() {
         // A null button is skipped, and deleteFromRealm() on this object runs after the button.
-        if (Z() != null) Z().deleteFromRealm();
+        if (realmGet$button() != null) realmGet$button().deleteFromRealm();
         deleteFromRealm();
     }
 
     @Override
-    public String I() {
+    public String realmGet$content() {
         return content;
     }
 
     @Override
-    public int L0() {
+    public int realmGet$allowed() {
         return allowed;
     }
 
     @Override
-    public ChatRequest_SendMsg_Button Z() {
+    public ChatRequest_SendMsg_Button realmGet$button() {
         return button;
     }
 
     @Override
-    public void a(ChatRequest_SendMsg_Button button) {
+    public void realmSet$button(ChatRequest_SendMsg_Button button) {
         this.button = button;
     }
 
     @Override
-    public int a0() {
+    public int realmGet$limit() {
         return limit;
     }
 
     @Override
-    public void h(int allowed) {
+    public void realmSet$allowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public void o(int limit) {
+    public void realmSet$limit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public void v(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 }

@@ -3,12 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import h.c.r;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable, r {
+public class ChatRequest_SendMsg_Button extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxyInterface {
 
     /**
      * text : text of the recharge button
@@ -29,26 +30,23 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements Serializa
         }
     }
 
-    /**
-     * t/u read and write tag, and w/s read and write text, matching ButtonInfo's names.
-     */
     @Override
-    public String t() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void u(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String w() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void s(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 }

@@ -3,16 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import h.c.s;
+import io.realm.com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-/**
- * Accessors are not declared in field order. Match each by the field it returns or sets, not by
- * position.
- */
-public class ChatShellInfo extends RealmObject implements Serializable, s {
+public class ChatShellInfo extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface {
 
     @SerializedName("icon")
     public IconInfo icon;//icon
@@ -49,108 +46,102 @@ public class ChatShellInfo extends RealmObject implements Serializable, s {
     }
 
     @Override
-    public String g1() {
+    public String realmGet$ordinaryTextOne() {
         return ordinaryTextOne;
     }
 
     @Override
-    public void z1(String ordinaryTextOne) {
+    public void realmSet$ordinaryTextOne(String ordinaryTextOne) {
         this.ordinaryTextOne = ordinaryTextOne;
     }
 
     @Override
-    public String X3() {
+    public String realmGet$specialTextTwo() {
         return specialTextTwo;
     }
 
     @Override
-    public void E0(String specialTextTwo) {
+    public void realmSet$specialTextTwo(String specialTextTwo) {
         this.specialTextTwo = specialTextTwo;
     }
 
     @Override
-    public String E1() {
+    public String realmGet$locationUrl() {
         return locationUrl;
     }
 
     @Override
-    public void V2(String locationUrl) {
+    public void realmSet$locationUrl(String locationUrl) {
         this.locationUrl = locationUrl;
     }
 
     @Override
-    public String Q1() {
+    public String realmGet$totalShell() {
         return totalShell;
     }
 
     @Override
-    public void Y1(String totalShell) {
+    public void realmSet$totalShell(String totalShell) {
         this.totalShell = totalShell;
     }
 
     @Override
-    public String h5() {
+    public String realmGet$imageUrl() {
         return imageUrl;
     }
 
     @Override
-    public void T1(String imageUrl) {
+    public void realmSet$imageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
     @Override
-    public String w5() {
+    public String realmGet$specialTextOne() {
         return specialTextOne;
     }
 
     @Override
-    public void f2(String specialTextOne) {
+    public void realmSet$specialTextOne(String specialTextOne) {
         this.specialTextOne = specialTextOne;
     }
 
     @Override
-    public String c1() {
+    public String realmGet$ordinaryTextTwo() {
         return ordinaryTextTwo;
     }
 
     @Override
-    public void i1(String ordinaryTextTwo) {
+    public void realmSet$ordinaryTextTwo(String ordinaryTextTwo) {
         this.ordinaryTextTwo = ordinaryTextTwo;
     }
 
     @Override
-    public void H2(String specialTextTwoAfter) {
+    public void realmSet$specialTextTwoAfter(String specialTextTwoAfter) {
         this.specialTextTwoAfter = specialTextTwoAfter;
     }
 
     @Override
-    public String K4() {
+    public String realmGet$specialTextTwoAfter() {
         return specialTextTwoAfter;
     }
 
     @Override
-    public IconInfo n() {
+    public IconInfo realmGet$icon() {
         return icon;
     }
 
-    /**
-     * a(IconInfo) is the only setter for icon; n() reads it.
-     */
     @Override
-    public void a(IconInfo icon) {
+    public void realmSet$icon(IconInfo icon) {
         this.icon = icon;
     }
 
-    /**
-     * w/s map text, the same names ButtonInfo uses for its text.
-     */
     @Override
-    public String w() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void s(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.dalretec.modellib.data.db.CascadeDeletable;
 import com.dalretec.modellib.data.db.FlowerPopDao;
 
-import h.c.j0;
+import io.realm.com_dalretec_modellib_data_model_FlowerPopInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,8 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.Serializable;
 import java.util.Date;
 
-public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Serializable, j0 {
+public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Serializable,
+        com_dalretec_modellib_data_model_FlowerPopInfoRealmProxyInterface {
 
     public RealmList<UserFlower> flowers;
 
@@ -20,9 +21,9 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Starts with an empty list so a new instance never returns null from c5(). This runs
-        // after the RealmObjectProxy branch.
-        h(new RealmList<>());
+        // Starts with an empty list so a new instance never returns null from realmGet$flowers().
+        // This runs after the RealmObjectProxy branch.
+        realmSet$flowers(new RealmList<>());
     }
 
     /**
@@ -31,8 +32,8 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
     public static UserFlower findFlower(String id) {
         FlowerPopInfo info = FlowerPopDao.getInstance().get();
         if (info != null) {
-            for (UserFlower flower : info.c5()) {
-                if (flower.A2().equals(id)) {
+            for (UserFlower flower : info.realmGet$flowers()) {
+                if (flower.realmGet$flowerId().equals(id)) {
                     return flower;
                 }
             }
@@ -41,10 +42,10 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
     }
 
     public void removeFlower(String id) {
-        for (UserFlower flower : c5()) {
-            if (flower.A2().equals(id)) {
+        for (UserFlower flower : realmGet$flowers()) {
+            if (flower.realmGet$flowerId().equals(id)) {
                 // Returns right after removing, so the loop never steps over the changed list.
-                c5().remove(flower);
+                realmGet$flowers().remove(flower);
                 return;
             }
         }
@@ -53,18 +54,18 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
     public static void saveFlower(UserFlower flower) {
         FlowerPopInfo info = FlowerPopDao.getInstance().get();
         if (info != null) {
-            for (UserFlower uf : info.c5()) {
-                if (uf.A2().equals(flower.A2())) {
+            for (UserFlower uf : info.realmGet$flowers()) {
+                if (uf.realmGet$flowerId().equals(flower.realmGet$flowerId())) {
                     // A flower with the same id is updated in place, not added twice.
                     uf.copyFrom(flower);
                     FlowerPopDao.getInstance().save(info);
                     return;
                 }
             }
-            info.c5().add(flower);
+            info.realmGet$flowers().add(flower);
         } else {
             info = new FlowerPopInfo();
-            info.c5().add(flower);
+            info.realmGet$flowers().add(flower);
         }
         FlowerPopDao.getInstance().save(info);
     }
@@ -75,19 +76,19 @@ public class FlowerPopInfo extends RealmObject implements CascadeDeletable, Seri
 
     @Override
     public void cascadeDelete() {
-        // flowers is public and h() accepts null, so check it before calling f().
-        if (c5() != null) {
-            c5().deleteAllFromRealm();
+        // flowers is public and realmSet$flowers accepts null, so check it before deleting.
+        if (realmGet$flowers() != null) {
+            realmGet$flowers().deleteAllFromRealm();
         }
     }
 
     @Override
-    public RealmList<UserFlower> c5() {
+    public RealmList<UserFlower> realmGet$flowers() {
         return flowers;
     }
 
     @Override
-    public void h(RealmList<UserFlower> infoList) {
+    public void realmSet$flowers(RealmList<UserFlower> infoList) {
         flowers = infoList;
     }
 }

@@ -3,12 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import h.c.r0;
+import io.realm.com_dalretec_modellib_data_model_IconInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class IconInfo extends RealmObject implements Serializable, r0 {
+public class IconInfo extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_IconInfoRealmProxyInterface {
 
     /**
      * Width and height map from the short JSON keys w and h.
@@ -33,57 +34,53 @@ public class IconInfo extends RealmObject implements Serializable, r0 {
         }
     }
 
-    /**
-     * c0/e, V/d, y/r, B/A and p5/B2 are the read/write pairs for width, height, url, status and
-     * isSelf.
-     */
     @Override
-    public int c0() {
+    public int realmGet$width() {
         return width;
     }
 
     @Override
-    public void e(int w) {
+    public void realmSet$width(int w) {
         width = w;
     }
 
     @Override
-    public int V() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public void d(int h) {
+    public void realmSet$height(int h) {
         height = h;
     }
 
     @Override
-    public String y() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void r(String u) {
+    public void realmSet$url(String u) {
         url = u;
     }
 
     @Override
-    public String B() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void A(String s) {
+    public void realmSet$status(String s) {
         status = s;
     }
 
     @Override
-    public String p5() {
+    public String realmGet$isSelf() {
         return isSelf;
     }
 
     @Override
-    public void B2(String iself) {
+    public void realmSet$isSelf(String iself) {
         isSelf = iself;
     }
 }

@@ -30,18 +30,18 @@ public class MsgUserInfo implements Serializable {
     public List<String> icons;
 
     /**
-     * u must be non-null. wealth and charmLevel stay 0 when u.Q() or u.P() is null, and icons is
-     * never set.
+     * u must be non-null. wealth and charmLevel stay 0 when u's tuhao or charm is null, and icons
+     * is never set.
      */
     public static MsgUserInfo fromUserInfo(UserInfo u) {
         MsgUserInfo msgUser = new MsgUserInfo();
-        msgUser.gender = u.H();
-        msgUser.nickname = u.v();
-        msgUser.avatar = u.p();
-        msgUser.userId = u.m();
-        msgUser.vip = u.K();
-        if (u.Q() != null) msgUser.wealth = u.Q().N();
-        if (u.P() != null) msgUser.charmLevel = u.P().N();
+        msgUser.gender = u.realmGet$gender();
+        msgUser.nickname = u.realmGet$nickname();
+        msgUser.avatar = u.realmGet$avatar();
+        msgUser.userId = u.realmGet$userId();
+        msgUser.vip = u.realmGet$vip();
+        if (u.realmGet$tuhao() != null) msgUser.wealth = u.realmGet$tuhao().realmGet$level();
+        if (u.realmGet$charm() != null) msgUser.charmLevel = u.realmGet$charm().realmGet$level();
         return msgUser;
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.entity.ProductInfo;
 
-import h.c.a3;
+import io.realm.com_dalretec_modellib_data_model_ProductRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +15,8 @@ import java.io.Serializable;
 /**
  * 商品
  */
-public class Product extends RealmObject implements Serializable, a3 {
+public class Product extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_ProductRealmProxyInterface {
 
     /**
      * 商品ID
@@ -90,7 +91,8 @@ public class Product extends RealmObject implements Serializable, a3 {
     public String usable;
 
     /**
-     * Every field starts null. realm$injectObjectContext() runs only when this instance is also a RealmObjectProxy.
+     * Every field starts null. realm$injectObjectContext() runs only when this instance is also a
+     * RealmObjectProxy.
      */
     public Product() {
         if (this instanceof RealmObjectProxy) {
@@ -106,184 +108,179 @@ public class Product extends RealmObject implements Serializable, a3 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Setter names do not match the fields: o sets id, k icon, Z appstoreBuyId, K payModes, n
-        // title, W titleColor, q subtitle, l0 subtitleColor, l description, E price, M priceText,
-        // a0 currency.
-        o(id);
-        k(icon);
-        Z(appstoreBuyId);
-        K(payModes);
-        n(title);
-        W(titleColor);
-        q(subtitle);
-        l0(subtitleColor);
-        l(description);
-        E(price);
-        M(priceText);
-        a0(currency);
+        realmSet$id(id);
+        realmSet$icon(icon);
+        realmSet$appstoreBuyId(appstoreBuyId);
+        realmSet$payModes(payModes);
+        realmSet$title(title);
+        realmSet$titleColor(titleColor);
+        realmSet$subtitle(subtitle);
+        realmSet$subtitleColor(subtitleColor);
+        realmSet$description(description);
+        realmSet$price(price);
+        realmSet$priceText(priceText);
+        realmSet$currency(currency);
     }
 
     /**
-     * info must be non-null. The title joins info.s() and info.z() with no separator, and info.z()
-     * is also the subtitle: values "A" and "B" give title "AB" and subtitle "B". A null part is
+     * info must be non-null. The title joins info's title and subtitle with no separator, and info's
+     * subtitle is also the subtitle: values "A" and "B" give title "AB" and subtitle "B". A null part is
      * written as the text null.
      */
     public static Product fromInfo(@NonNull ProductInfo info) {
-        return new Product(info.q(), info.n(), info.l0(), info.W0(), String.format("%s%s", info.s(), info.z()), info.G0(),
-                info.z(), info.u0(), info.r(), info.C(), info.Q0(), info.H0());
+        return new Product(info.realmGet$id(), info.realmGet$icon(), info.realmGet$appstoreBuyId(), info.realmGet$payModes(),
+                String.format("%s%s", info.realmGet$title(), info.realmGet$subtitle()), info.realmGet$titleColor(),
+                info.realmGet$subtitle(), info.realmGet$subtitleColor(), info.realmGet$description(), info.realmGet$price(),
+                info.realmGet$priceText(), info.realmGet$currency());
     }
 
     @Override
-    public String q() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void o(String s) {
+    public void realmSet$id(String s) {
         id = s;
     }
 
     @Override
-    public String n() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void k(String s) {
+    public void realmSet$icon(String s) {
         icon = s;
     }
 
     @Override
-    public String l0() {
+    public String realmGet$appstoreBuyId() {
         return appstoreBuyId;
     }
 
     @Override
-    public void Z(String s) {
+    public void realmSet$appstoreBuyId(String s) {
         appstoreBuyId = s;
     }
 
     @Override
-    public String W0() {
+    public String realmGet$payModes() {
         return payModes;
     }
 
     @Override
-    public void K(String s) {
+    public void realmSet$payModes(String s) {
         payModes = s;
     }
 
     @Override
-    public String s() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void n(String s) {
+    public void realmSet$title(String s) {
         title = s;
     }
 
     @Override
-    public String G0() {
+    public String realmGet$titleColor() {
         return titleColor;
     }
 
     @Override
-    public void W(String s) {
+    public void realmSet$titleColor(String s) {
         titleColor = s;
     }
 
     @Override
-    public String z() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public void q(String s) {
+    public void realmSet$subtitle(String s) {
         subtitle = s;
     }
 
     @Override
-    public String u0() {
+    public String realmGet$subtitleColor() {
         return subtitleColor;
     }
 
     @Override
-    public void l0(String s) {
+    public void realmSet$subtitleColor(String s) {
         subtitleColor = s;
     }
 
     @Override
-    public String r() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void l(String s) {
+    public void realmSet$description(String s) {
         description = s;
     }
 
     @Override
-    public String C() {
+    public String realmGet$price() {
         return price;
     }
 
     @Override
-    public void E(String s) {
+    public void realmSet$price(String s) {
         price = s;
     }
 
     @Override
-    public String Q0() {
+    public String realmGet$priceText() {
         return priceText;
     }
 
     @Override
-    public void M(String s) {
+    public void realmSet$priceText(String s) {
         priceText = s;
     }
 
     @Override
-    public String H0() {
+    public String realmGet$currency() {
         return currency;
     }
 
     @Override
-    public void a0(String s) {
+    public void realmSet$currency(String s) {
         currency = s;
     }
 
-    /**
-     * o() with no argument reads target, while o(String) writes id. The two are not a
-     * getter/setter pair.
-     */
     @Override
-    public String o() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public void j(String s) {
+    public void realmSet$target(String s) {
         target = s;
     }
 
     @Override
-    public String g0() {
+    public String realmGet$couId() {
         return couId;
     }
 
     @Override
-    public void Y(String s) {
+    public void realmSet$couId(String s) {
         couId = s;
     }
 
     @Override
-    public String t0() {
+    public String realmGet$usable() {
         return usable;
     }
 
     @Override
-    public void P(String s) {
+    public void realmSet$usable(String s) {
         usable = s;
     }
 }

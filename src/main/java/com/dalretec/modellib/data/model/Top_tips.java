@@ -3,12 +3,13 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import h.c.p4;
+import io.realm.com_dalretec_modellib_data_model_Top_tipsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class Top_tips extends RealmObject implements Serializable,p4 {
+public class Top_tips extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_Top_tipsRealmProxyInterface {
 
     @SerializedName(value = "text")
     public String text;
@@ -21,26 +22,23 @@ public class Top_tips extends RealmObject implements Serializable,p4 {
         }
     }
 
-    /**
-     * w/s read and write text, and n1/b2 read and write color, under the JSON keys text and color.
-     */
     @Override
-    public String w() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void s(String t) {
+    public void realmSet$text(String t) {
         text = t;
     }
 
     @Override
-    public String n1() {
+    public String realmGet$color() {
         return color;
     }
 
     @Override
-    public void b2(String c) {
+    public void realmSet$color(String c) {
         color = c;
     }
 }

@@ -2,11 +2,12 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import h.c.w4;
+import io.realm.com_dalretec_modellib_data_model_UserFlowerRealmProxyInterface;
 
 import java.io.Serializable;
 
-public class UserFlower extends RealmObject implements Serializable, w4 {
+public class UserFlower extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_UserFlowerRealmProxyInterface {
     public String flowerId;
     public long timestamp;
     public boolean active;
@@ -15,39 +16,39 @@ public class UserFlower extends RealmObject implements Serializable, w4 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // New flowers start active unless a(false) or copyFrom changes it.
-        a(true);
+        // New flowers start active unless realmSet$active(false) or copyFrom changes it.
+        realmSet$active(true);
     }
 
     @Override
-    public String A2() {
+    public String realmGet$flowerId() {
         return flowerId;
     }
 
     @Override
-    public void U1(String s) {
+    public void realmSet$flowerId(String s) {
         flowerId = s;
     }
 
 
     @Override
-    public long x4() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void b(long t) {
+    public void realmSet$timestamp(long t) {
         timestamp = t;
     }
 
 
     @Override
-    public boolean l2() {
+    public boolean realmGet$active() {
         return active;
     }
 
     @Override
-    public void a(boolean b) {
+    public void realmSet$active(boolean b) {
         active = b;
     }
 
@@ -57,8 +58,8 @@ public class UserFlower extends RealmObject implements Serializable, w4 {
      * id stays the same.
      */
     public void copyFrom(UserFlower flower) {
-        U1(flower.A2());
-        b(flower.x4());
-        a(flower.l2());
+        realmSet$flowerId(flower.realmGet$flowerId());
+        realmSet$timestamp(flower.realmGet$timestamp());
+        realmSet$active(flower.realmGet$active());
     }
 }

@@ -2,13 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.n5;
+import io.realm.com_dalretec_modellib_data_model_UserProfileRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class UserProfile extends RealmObject implements Serializable, n5 {
+public class UserProfile extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_UserProfileRealmProxyInterface {
 
     @SerializedName(value = "name")
     public String name;
@@ -21,27 +22,23 @@ public class UserProfile extends RealmObject implements Serializable, n5 {
         }
     }
 
-    /**
-     * l/h read and write name, and x/y read and write value, matching the JSON keys name and
-     * value.
-     */
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void h(String n) {
+    public void realmSet$name(String n) {
         name = n;
     }
 
     @Override
-    public String x() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void y(String v) {
+    public void realmSet$value(String v) {
         value = v;
     }
 }

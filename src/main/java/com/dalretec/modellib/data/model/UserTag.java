@@ -2,13 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.o5;
+import io.realm.com_dalretec_modellib_data_model_UserTagRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class UserTag extends RealmObject implements Serializable, o5 {
+public class UserTag extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_UserTagRealmProxyInterface {
 
     @SerializedName(value = "tag")
     public String tag;
@@ -21,26 +22,23 @@ public class UserTag extends RealmObject implements Serializable, o5 {
         }
     }
 
-    /**
-     * t/u read and write tag, and s1/f3 read and write bgColor (JSON key bg_color).
-     */
     @Override
-    public String t() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void u(String t) {
+    public void realmSet$tag(String t) {
         tag = t;
     }
 
     @Override
-    public String s1() {
+    public String realmGet$bgColor() {
         return bgColor;
     }
 
     @Override
-    public void f3(String b) {
+    public void realmSet$bgColor(String b) {
         bgColor = b;
     }
 }

@@ -29,22 +29,22 @@ public class ModelsTest {
                 + "\"send_msg\":{\"allowed\":1,\"limit\":3,\"button\":{\"text\":\"充值\",\"tag\":\"recharge\"}},"
                 + "\"guardian\":{\"is_angel\":1,\"guardscore\":1200,\"guardian_detail\":{\"total_shell\":\"+1200\"}},"
                 + "\"top_tips\":[{\"text\":\"hi\",\"color\":\"#fff\"}]}", ChatRequest.class);
-        assertEquals(7, chat.chatCell.n4().u());
-        assertEquals(8, chat.chatCell.k1().u());
-        assertEquals(3, chat.sendMsg.a0());
-        assertEquals("recharge", chat.sendMsg.Z().t());
-        assertEquals(1200, chat.guardian.R0());
-        assertEquals("+1200", chat.guardian.X4().Q1());
-        assertEquals("#fff", chat.topTips.get(0).n1());
+        assertEquals(7, chat.chatCell.realmGet$cellFrom().realmGet$userId());
+        assertEquals(8, chat.chatCell.realmGet$cellTo().realmGet$userId());
+        assertEquals(3, chat.sendMsg.realmGet$limit());
+        assertEquals("recharge", chat.sendMsg.realmGet$button().realmGet$tag());
+        assertEquals(1200, chat.guardian.realmGet$guardScore());
+        assertEquals("+1200", chat.guardian.realmGet$guardianDetail().realmGet$totalShell());
+        assertEquals("#fff", chat.topTips.get(0).realmGet$color());
         assertTrue(chat.newChatTips.isEmpty());
         assertNull(chat.topGifts);
 
         DynamicModel dynamic = gson.fromJson("{\"blogid\":\"b1\",\"praises\":5,\"picturelist\":[\"a.jpg\",\"b.jpg\"]}",
                 DynamicModel.class);
-        assertEquals(2, dynamic.r1().size());
-        assertEquals(5, dynamic.Z4());
-        assertTrue(dynamic.O4().isEmpty());
-        assertNull(dynamic.W1());
+        assertEquals(2, dynamic.realmGet$pictureList().size());
+        assertEquals(5, dynamic.realmGet$praises());
+        assertTrue(dynamic.realmGet$masterMap().isEmpty());
+        assertNull(dynamic.realmGet$blogComments());
 
         FastTextBean fastText = gson.fromJson("{\"supei\":\"1\",\"select_list\":{\"unlimited\":{\"select_text\":\"不限\","
                 + "\"btn_list\":[{\"btn\":\"b\",\"free_number\":\"3\",\"supei_id\":\"9\"}]}}}", FastTextBean.class);

@@ -43,8 +43,8 @@ public class StoredModelsTest {
 
     private static UserFlower flower(String id, long timestamp) {
         UserFlower flower = new UserFlower();
-        flower.U1(id);
-        flower.b(timestamp);
+        flower.realmSet$flowerId(id);
+        flower.realmSet$timestamp(timestamp);
         return flower;
     }
 
@@ -54,12 +54,12 @@ public class StoredModelsTest {
 
         FlowerPopInfo.saveFlower(flower("f1", 100));
         FlowerPopInfo.saveFlower(flower("f1", 200));
-        assertEquals(1, FlowerPopDao.getInstance().get().c5().size());
-        assertEquals(200, FlowerPopInfo.findFlower("f1").x4());
+        assertEquals(1, FlowerPopDao.getInstance().get().realmGet$flowers().size());
+        assertEquals(200, FlowerPopInfo.findFlower("f1").realmGet$timestamp());
 
         FlowerPopInfo.saveFlower(flower("f2", 300));
-        assertEquals(2, FlowerPopDao.getInstance().get().c5().size());
-        assertEquals(300, FlowerPopInfo.findFlower("f2").x4());
+        assertEquals(2, FlowerPopDao.getInstance().get().realmGet$flowers().size());
+        assertEquals(300, FlowerPopInfo.findFlower("f2").realmGet$timestamp());
         assertNull(FlowerPopInfo.findFlower("f3"));
 
         FlowerPopInfo info = FlowerPopDao.getInstance().get();
@@ -86,12 +86,12 @@ public class StoredModelsTest {
     @Test
     public void cascadeDeleteRemovesWhatEachModelNames() {
         ChatRequest_Chatcell cell = new ChatRequest_Chatcell();
-        cell.a(new ChatRequest_Chatcell_CellFrom());
-        cell.a(new ChatRequest_Chatcell_CellTo());
+        cell.realmSet$cellFrom(new ChatRequest_Chatcell_CellFrom());
+        cell.realmSet$cellTo(new ChatRequest_Chatcell_CellTo());
         ChatRequest_SendMsg sendMsg = new ChatRequest_SendMsg();
-        sendMsg.a(new ChatRequest_SendMsg_Button());
+        sendMsg.realmSet$button(new ChatRequest_SendMsg_Button());
         FlowerPopInfo info = new FlowerPopInfo();
-        info.c5().add(flower("f1", 1));
+        info.realmGet$flowers().add(flower("f1", 1));
 
         realm.beginTransaction();
         ChatRequest_Chatcell storedCell = realm.copyToRealm(cell);
@@ -114,6 +114,6 @@ public class StoredModelsTest {
         }
         // FlowerPopInfo deletes its flowers, not itself
         assertSame(storedInfo, realm.where(FlowerPopInfo.class).findFirst());
-        assertTrue(storedInfo.c5().isEmpty());
+        assertTrue(storedInfo.realmGet$flowers().isEmpty());
     }
 }

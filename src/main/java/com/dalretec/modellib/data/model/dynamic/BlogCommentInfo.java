@@ -3,18 +3,17 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import h.c.h_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
 
 /**
- * Comment on a blog post, stored in Realm and also read from JSON. Each short-named override below
- * only gets or sets one field, so the field a name touches is fixed by its body, not by its
- * letters.
+ * Comment on a blog post, stored in Realm and also read from JSON.
  */
-public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
+public class BlogCommentInfo extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface {
 
     @SerializedName("userid") public String userId;
     @SerializedName("username") public String userName;
@@ -44,145 +43,132 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
 
 
     @Override
-    public String m() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void i(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public String A() {
+    public String realmGet$userName() {
         return userName;
     }
 
     @Override
-    public void t(String userName) {
+    public void realmSet$userName(String userName) {
         this.userName = userName;
     }
 
     @Override
-    public String v() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void p(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public int H() {
+    public int realmGet$gender() {
         return gender;
     }
 
-    /**
-     * b(int) sets gender, while b(BlogLabelInfo) further down sets tuhaoLabel, so the argument
-     * type decides the field.
-     */
     @Override
-    public void b(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public String M() {
+    public String realmGet$age() {
         return age;
     }
 
     @Override
-    public void R(String age) {
+    public void realmSet$age(String age) {
         this.age = age;
     }
 
-    /**
-     * p() reads avatar while p(String) writes nickname, so the pair does not share a field.
-     */
     @Override
-    public String p() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
-    /**
-     * m(String) writes avatar, while m() reads userId.
-     */
     @Override
-    public void m(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public String a2() {
+    public String realmGet$replyToId() {
         return replyToId;
     }
 
     @Override
-    public void r0(String replyToId) {
+    public void realmSet$replyToId(String replyToId) {
         this.replyToId = replyToId;
     }
 
     @Override
-    public String l4() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
     @Override
-    public void F0(String blogId) {
+    public void realmSet$blogId(String blogId) {
         this.blogId = blogId;
     }
 
     @Override
-    public String I() {
+    public String realmGet$content() {
         return content;
     }
 
-    /**
-     * v(String) writes content, although v() reads nickname.
-     */
     @Override
-    public void v(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public String f4() {
+    public String realmGet$floor() {
         return floor;
     }
 
     @Override
-    public void p2(String floor) {
+    public void realmSet$floor(String floor) {
         this.floor = floor;
     }
 
     @Override
-    public String A3() {
+    public String realmGet$dateline() {
         return dateline;
     }
 
     @Override
-    public void T0(String dateline) {
+    public void realmSet$dateline(String dateline) {
         this.dateline = dateline;
     }
 
     @Override
-    public String G5() {
+    public String realmGet$isPraised() {
         return isPraised;
     }
 
     @Override
-    public void F1(String isPraised) {
+    public void realmSet$isPraised(String isPraised) {
         this.isPraised = isPraised;
     }
 
     @Override
-    public String C4() {
+    public String realmGet$praisesNum() {
         return praisesNum;
     }
 
     @Override
-    public void t0(String praisesNum) {
+    public void realmSet$praisesNum(String praisesNum) {
         this.praisesNum = praisesNum;
     }
 
@@ -190,76 +176,72 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
      * Getters for the reply fields. Their setters follow in a different order.
      */
     @Override
-    public String y1() {
+    public String realmGet$replyToNickname() {
         return this.replyToNickname;
     }
 
     @Override
-    public String r3() {
+    public String realmGet$replyToContent() {
         return this.replyToContent;
     }
 
     @Override
-    public String h2() {
+    public String realmGet$replyToFloor() {
         return this.replyToFloor;
     }
 
     @Override
-    public String L1() {
+    public String realmGet$replyToUserId() {
         return this.replyToUserId;
     }
 
     @Override
-    public String H5() {
+    public String realmGet$replyToDateline() {
         return this.replyToDateline;
     }
 
     @Override
-    public void l2(String replyToNickname) {
+    public void realmSet$replyToNickname(String replyToNickname) {
         this.replyToNickname = replyToNickname;
     }
 
     @Override
-    public void K0(String replyToContent) {
+    public void realmSet$replyToContent(String replyToContent) {
         this.replyToContent = replyToContent;
     }
 
     @Override
-    public void s1(String replyToUserId) {
+    public void realmSet$replyToUserId(String replyToUserId) {
         this.replyToUserId = replyToUserId;
     }
 
     @Override
-    public void i2(String replyToFloor) {
+    public void realmSet$replyToFloor(String replyToFloor) {
         this.replyToFloor = replyToFloor;
     }
 
     @Override
-    public void N1(String replyToDateline) {
+    public void realmSet$replyToDateline(String replyToDateline) {
         this.replyToDateline = replyToDateline;
     }
 
     @Override
-    public BlogLabelInfo Q() {
+    public BlogLabelInfo realmGet$tuhaoLabel() {
         return tuhaoLabel;
     }
 
     @Override
-    public void b(BlogLabelInfo tuhaoLabel) {
+    public void realmSet$tuhaoLabel(BlogLabelInfo tuhaoLabel) {
         this.tuhaoLabel = tuhaoLabel;
     }
 
     @Override
-    public BlogLabelInfo P() {
+    public BlogLabelInfo realmGet$charmLabel() {
         return charmLabel;
     }
 
-    /**
-     * a(BlogLabelInfo) sets charmLabel and a(RealmList) sets tags. A bare null argument is
-     * ambiguous between them and needs a cast to compile.
-     */
     @Override
-    public void a(BlogLabelInfo charmLabel) {
+    public void realmSet$charmLabel(BlogLabelInfo charmLabel) {
         this.charmLabel = charmLabel;
     }
 
@@ -268,22 +250,22 @@ public class BlogCommentInfo extends RealmObject implements Serializable, h_2 {
      * declares.
      */
     @Override
-    public RealmList L() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void a(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public String K() {
+    public String realmGet$vip() {
         return vip;
     }
 
     @Override
-    public void Q(String vip) {
+    public void realmSet$vip(String vip) {
         this.vip = vip;
     }
 }

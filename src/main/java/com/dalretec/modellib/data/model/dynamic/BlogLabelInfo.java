@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.dynamic;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.c.i_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.io.Serializable;
@@ -10,7 +10,8 @@ import java.io.Serializable;
 /**
  * Label stored in Realm, held by both comments and posts under the tuhao and charm keys.
  */
-public class BlogLabelInfo extends RealmObject implements Serializable, i_2 {
+public class BlogLabelInfo extends RealmObject implements Serializable,
+        com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface {
     @SerializedName("value")
     public String value;
     @SerializedName("level")
@@ -25,7 +26,7 @@ public class BlogLabelInfo extends RealmObject implements Serializable, i_2 {
 
 
     @Override
-    public String N() {
+    public String realmGet$level() {
         return level;
     }
 
@@ -33,50 +34,47 @@ public class BlogLabelInfo extends RealmObject implements Serializable, i_2 {
      * All fields are strings from the response, level included.
      */
     @Override
-    public void a3(String levelCode) {
+    public void realmSet$level(String levelCode) {
         this.level = levelCode;
     }
 
     @Override
-    public String d0() {
+    public String realmGet$icons() {
         return icons;
     }
 
-    /**
-     * Writes the icons field, not icon. k(String) is the one that sets icon.
-     */
     @Override
-    public void q0(String iconUrl) {
+    public void realmSet$icons(String iconUrl) {
         this.icons = iconUrl;
     }
 
     @Override
-    public String n() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void k(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void h(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String x() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void y(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 }

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import com.dalretec.modellib.data.db.CascadeDeletable;
 
-import h.c.z;
+import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * 动态信息
  */
 public class DynamicModel extends RealmObject implements CascadeDeletable, Serializable,
-        z {
+        com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface {
 
     @SerializedName("comments") public String comments;
     @SerializedName("blogid") public String blogId;
@@ -74,14 +74,11 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
      * not seeded, so they stay null until set or filled from JSON.
      */
     private void init(){
-        // Goes through the setters rather than the fields. E sets pictureList and J sets
-        // masterMap.
-        E(new RealmList<>());
-        J(new RealmList<>());
+        // Goes through the setters rather than the fields.
+        realmSet$pictureList(new RealmList<>());
+        realmSet$masterMap(new RealmList<>());
 
-        // With a boolean argument this resolves to b(boolean), which sets flagged. b(int) sets
-        // gender and b(BlogLabelInfo) sets tuhaoLabel.
-        b(false);
+        realmSet$flagged(false);
     }
 
     @Override
@@ -90,261 +87,253 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
     }
 
     @Override
-    public String A5() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
     @Override
-    public void D2(String blogId) {
+    public void realmSet$blogId(String blogId) {
         this.blogId = blogId;
     }
 
     @Override
-    public String m() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void i(final String userId) {
+    public void realmSet$userId(final String userId) {
         this.userId = userId;
     }
 
     @Override
-    public String A() {
+    public String realmGet$userName() {
         return userName;
     }
 
     @Override
-    public void t(String userName) {
+    public void realmSet$userName(String userName) {
         this.userName = userName;
     }
 
     @Override
-    public String v() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void p(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String p() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public void m(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public int H() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public void b(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public String M() {
+    public String realmGet$age() {
         return age;
     }
 
     @Override
-    public void R(String age) {
+    public void realmSet$age(String age) {
         this.age = age;
     }
 
     @Override
-    public RealmList r1() {
+    public RealmList realmGet$pictureList() {
         return pictureList;
     }
 
     @Override
-    public void E(RealmList pictureList) {
+    public void realmSet$pictureList(RealmList pictureList) {
         this.pictureList = pictureList;
     }
 
     @Override
-    public RealmList O4() {
+    public RealmList realmGet$masterMap() {
         return masterMap;
     }
 
     @Override
-    public void J(RealmList masterMap) {
+    public void realmSet$masterMap(RealmList masterMap) {
         this.masterMap = masterMap;
     }
 
     @Override
-    public String J3() {
+    public String realmGet$pictures() {
         return pictures;
     }
 
     @Override
-    public void R2(String pictures) {
+    public void realmSet$pictures(String pictures) {
         this.pictures = pictures;
     }
 
     @Override
-    public String X() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public void F(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public String P5() {
+    public String realmGet$comments() {
         return comments;
     }
 
     @Override
-    public void s0(String comments) {
+    public void realmSet$comments(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public String P2() {
+    public String realmGet$lastTime() {
         return lastTime;
     }
 
     @Override
-    public void k1(String lastTime) {
+    public void realmSet$lastTime(String lastTime) {
         this.lastTime = lastTime;
     }
 
     @Override
-    public String v3() {
+    public String realmGet$flowers() {
         return flowers;
     }
 
     @Override
-    public void d3(String flowers) {
+    public void realmSet$flowers(String flowers) {
         this.flowers = flowers;
     }
 
     @Override
-    public String Q4() {
+    public String realmGet$views() {
         return views;
     }
 
     @Override
-    public void c3(String views) {
+    public void realmSet$views(String views) {
         this.views = views;
     }
 
     @Override
-    public String r() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void l(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public int Z4() {
+    public int realmGet$praises() {
         return praises;
     }
 
     @Override
-    public void B(int praises) {
+    public void realmSet$praises(int praises) {
         this.praises = praises;
     }
 
     @Override
-    public int Z2() {
+    public int realmGet$shares() {
         return shares;
     }
 
     @Override
-    public void f0(int shares) {
+    public void realmSet$shares(int shares) {
         this.shares = shares;
     }
 
     @Override
-    public int v4() {
+    public int realmGet$praised() {
         return praised;
     }
 
     @Override
-    public void y(int praised) {
+    public void realmSet$praised(int praised) {
         this.praised = praised;
     }
 
     @Override
-    public int M0() {
+    public int realmGet$isFollowed() {
         return isFollowed;
     }
 
-    /**
-     * m(int) writes isFollowed, m(String) writes avatar and m() reads userId, so the argument type
-     * picks the field.
-     */
     @Override
-    public void m(int isFollowed) {
+    public void realmSet$isFollowed(int isFollowed) {
         this.isFollowed = isFollowed;
     }
 
     @Override
-    public RealmList W1() {
+    public RealmList realmGet$blogComments() {
         return blogComments;
     }
 
     @Override
-    public void L(RealmList blogComments) {
+    public void realmSet$blogComments(RealmList blogComments) {
         this.blogComments = blogComments;
     }
 
     @Override
-    public boolean W4() {
+    public boolean realmGet$flagged() {
         return flagged;
     }
 
     @Override
-    public void b(boolean flagged) {
+    public void realmSet$flagged(boolean flagged) {
         this.flagged = flagged;
     }
 
     @Override
-    public BlogLabelInfo Q() {
+    public BlogLabelInfo realmGet$tuhaoLabel() {
         return tuhaoLabel;
     }
 
     @Override
-    public void b(BlogLabelInfo tuhaoLabel) {
+    public void realmSet$tuhaoLabel(BlogLabelInfo tuhaoLabel) {
         this.tuhaoLabel = tuhaoLabel;
     }
 
     @Override
-    public BlogLabelInfo P() {
+    public BlogLabelInfo realmGet$charmLabel() {
         return charmLabel;
     }
 
     @Override
-    public void a(BlogLabelInfo charmLabel) {
+    public void realmSet$charmLabel(BlogLabelInfo charmLabel) {
         this.charmLabel = charmLabel;
     }
 
 
     @Override
-    public RealmList L() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
-    /**
-     * a(RealmList) sets tags and a(BlogLabelInfo) sets charmLabel. A bare null argument does not
-     * compile without a cast.
-     */
     @Override
-    public void a(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
@@ -352,73 +341,67 @@ public class DynamicModel extends RealmObject implements CascadeDeletable, Seria
     public boolean flagged;
 
     @Override
-    public int X1() {
+    public int realmGet$videoTime() {
         return videoTime;
     }
 
-    /**
-     * F(int) sets videoTime, whereas F(String) sets city.
-     */
     @Override
-    public void F(int videoTime) {
+    public void realmSet$videoTime(int videoTime) {
         this.videoTime = videoTime;
     }
 
     @Override
-    public String b0() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public void C(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
     @Override
-    public String Z1() {
+    public String realmGet$videoUrl() {
         return videoUrl;
     }
 
     @Override
-    public void h1(String videoUrl) {
+    public void realmSet$videoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
     }
 
     @Override
-    public String K() {
+    public String realmGet$vip() {
         return vip;
     }
 
     @Override
-    public void Q(String vip) {
+    public void realmSet$vip(String vip) {
         this.vip = vip;
     }
 
     @Override
-    public void O(int locked) {
+    public void realmSet$locked(int locked) {
         this.locked = locked;
     }
 
     @Override
-    public int h4() {
+    public int realmGet$locked() {
         return locked;
     }
 
     @Override
-    public void c(boolean isAdd) {
+    public void realmSet$isAdd(boolean isAdd) {
         this.isAdd = isAdd;
     }
 
     @Override
-    public boolean u3() {
+    public boolean realmGet$isAdd() {
         return isAdd;
     }
 
 
 
-    /**
-     * Read by u3() and written by c(boolean).
-     */
     @SerializedName("isAdd")
     public boolean isAdd;
 

@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * Realm proxy interface of ChatRequest_Chatcell_CellTo: the accessors it overrides.
+ */
+public interface com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface {
+    long realmGet$userId();
+    void realmSet$userId(long userId);
+}
