@@ -173,16 +173,15 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         // to the dismiss and finish below.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (errCode) {
-                // In the WeChat SDK, 0 is success and -2 is user cancel; every other code is
-                // treated as failure.
-                case 0:
+                // Every code other than success and user cancel is treated as failure.
+                case BaseResp.ErrCode.ERR_OK:
                     ToastUtil.show(R.string.pay_success);
                     // CLEAR_TOP returns to an existing ChargeCoinActivity in the task and removes
                     // any activities above it.
                     startActivity(new Intent(this, ChargeCoinActivity.class)
                             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     ToastUtil.show(R.string.pay_cancel);
                     break;
                 default:
